@@ -1,0 +1,6 @@
+// Stand-in for the outside function type of no arguments.
+package bc;
+
+public interface a {
+    Object invoke();
+}

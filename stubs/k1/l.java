@@ -1,0 +1,5 @@
+// Stand-in for the outside intrinsic measurable type.
+package k1;
+
+public interface l {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the outside brush type.
+package w0;
+
+public interface g0_2 {
+}
