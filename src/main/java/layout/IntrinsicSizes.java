@@ -97,9 +97,8 @@ public final class IntrinsicSizes {
     // Throws an NPE naming the calling method and the parameter when the value is 0.
     public static void throwIfParameterNull(String parameterName, int value) {
         if (value == 0) {
-            // Index 4 assumes a fixed frame depth, so an extra wrapper call would report the wrong
-            // frame.
-            StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+            // Frame 0 is getStackTrace, frame 1 this method, frame 2 the method that called it.
+            StackTraceElement caller = Thread.currentThread().getStackTrace()[2];
             NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method "
                     + caller.getClassName() + "."
                     + caller.getMethodName() + ", parameter " + parameterName);

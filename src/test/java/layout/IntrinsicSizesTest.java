@@ -83,6 +83,18 @@ public class IntrinsicSizesTest {
         assertThrows(IllegalArgumentException.class, () -> serializer.deserialize("not-a-uuid"));
     }
 
+    private void check(String p, int value) {
+        throwIfParameterNull(p, value);
+    }
+
+    @Test
+    public void throwIfParameterNullNamesTheCallerAndParameter() {
+        check("p", 1);
+        NullPointerException exception = assertThrows(NullPointerException.class, () -> check("p", 0));
+        assertEquals("Parameter specified as non-null is null: method layout.IntrinsicSizesTest.check, parameter p",
+                exception.getMessage());
+    }
+
     @Test
     public void predicatesAnswerEachCodeAndThrowOutOfRange() {
         boolean[] firstOrSecond = {true, true, false, false};
