@@ -19,71 +19,71 @@ public final class IntrinsicSizes {
     /**
      * Combining with h.a.m is an identity: the receiver comes back and no r0.c is built.
      */
-    public static final h then(h $this$then, h other) {
+    public static final h then(h modifier, h other) {
         k.e("other", other);
         if (other == h.a.m) {
-            return $this$then;
+            return modifier;
         }
-        return new r0.c($this$then, other);
+        return new r0.c(modifier, other);
     }
 
     /**
      * The four intrinsic helpers differ only in h0's second argument (1 max, 2 min) and third (2
      * width, 1 height).
      */
-    public static final int maxIntrinsicWidth(s_2 $this$minIntrinsicWidth, m receiver, l measurable, int height) {
+    public static final int maxIntrinsicWidth(s_2 modifier, m receiver, l measurable, int height) {
         k.e("<this>", receiver);
-        k.e("modifier", $this$minIntrinsicWidth);
+        k.e("modifier", modifier);
         // Width variants read a() with height first in n.e; height variants read b() with width
         // second.
-        return $this$minIntrinsicWidth.n(new k1.n(receiver, receiver.getLayoutDirection()), new h0(measurable, 1, 2), n.e(height, 0, 13)).a();
+        return modifier.n(new k1.n(receiver, receiver.getLayoutDirection()), new h0(measurable, 1, 2), n.e(height, 0, 13)).a();
     }
 
-    public static final int minIntrinsicWidth(s_2 $this$minIntrinsicWidth, m receiver, l measurable, int height) {
+    public static final int minIntrinsicWidth(s_2 modifier, m receiver, l measurable, int height) {
         k.e("<this>", receiver);
-        k.e("modifier", $this$minIntrinsicWidth);
-        return $this$minIntrinsicWidth.n(new k1.n(receiver, receiver.getLayoutDirection()), new h0(measurable, 2, 2), n.e(height, 0, 13)).a();
+        k.e("modifier", modifier);
+        return modifier.n(new k1.n(receiver, receiver.getLayoutDirection()), new h0(measurable, 2, 2), n.e(height, 0, 13)).a();
     }
 
-    public static final int maxIntrinsicHeight(s_2 $this$minIntrinsicHeight, m receiver, l measurable, int width) {
+    public static final int maxIntrinsicHeight(s_2 modifier, m receiver, l measurable, int width) {
         k.e("<this>", receiver);
-        k.e("modifier", $this$minIntrinsicHeight);
-        return $this$minIntrinsicHeight.n(new k1.n(receiver, receiver.getLayoutDirection()), new h0(measurable, 1, 1), n.e(0, width, 7)).b();
+        k.e("modifier", modifier);
+        return modifier.n(new k1.n(receiver, receiver.getLayoutDirection()), new h0(measurable, 1, 1), n.e(0, width, 7)).b();
     }
 
-    public static final int minIntrinsicHeight(s_2 $this$minIntrinsicHeight, m receiver, l measurable, int width) {
+    public static final int minIntrinsicHeight(s_2 modifier, m receiver, l measurable, int width) {
         k.e("<this>", receiver);
-        k.e("modifier", $this$minIntrinsicHeight);
-        return $this$minIntrinsicHeight.n(new k1.n(receiver, receiver.getLayoutDirection()), new h0(measurable, 2, 1), n.e(0, width, 7)).b();
+        k.e("modifier", modifier);
+        return modifier.n(new k1.n(receiver, receiver.getLayoutDirection()), new h0(measurable, 2, 1), n.e(0, width, 7)).b();
     }
 
-    public static final d2.k mergeSizes(d2.k $this$mergeSizes, d2.k other) {
+    public static final d2.k mergeSizes(d2.k style, d2.k other) {
         k.e("other", other);
         // When both are d2.b, the brush comes from other, and the alpha too unless it is NaN.
-        if ((other instanceof d2.b) && ($this$mergeSizes instanceof d2.b)) {
+        if ((other instanceof d2.b) && (style instanceof d2.b)) {
             g0_2 brush = ((d2.b) other).a;
             float alpha = other.d();
-            bc.a fallbackAlpha = new d2.l($this$mergeSizes);
-            // The receiver-backed fallback is called only for a NaN alpha.
+            bc.a fallbackAlpha = new d2.l(style);
+            // The fallback backed by style is called only for a NaN alpha.
             if (Float.isNaN(alpha)) {
                 alpha = ((Number) fallbackAlpha.invoke()).floatValue();
             }
             return new d2.b(brush, alpha);
-        } else if ((other instanceof d2.b) && !($this$mergeSizes instanceof d2.b)) {
+        } else if ((other instanceof d2.b) && !(style instanceof d2.b)) {
             return other;
         } else {
-            // Other is never a d2.b here, so this runs exactly when the receiver isn't one either.
-            if ((other instanceof d2.b) || !($this$mergeSizes instanceof d2.b)) {
-                return other.b(new d2.m($this$mergeSizes));
+            // Other is never a d2.b here, so this runs exactly when style isn't one either.
+            if ((other instanceof d2.b) || !(style instanceof d2.b)) {
+                return other.b(new d2.m(style));
             }
-            return $this$mergeSizes;
+            return style;
         }
     }
 
-    public static final d2.k orElse(d2.k $this$orElse, bc.a other) {
+    public static final d2.k orElse(d2.k style, bc.a other) {
         k.e("other", other);
-        // The supplier is invoked only when the receiver equals d2.k.a.a.
-        return k.a($this$orElse, d2.k.a.a) ? (d2.k) other.invoke() : $this$orElse;
+        // The supplier is invoked only when style equals d2.k.a.a.
+        return k.a(style, d2.k.a.a) ? (d2.k) other.invoke() : style;
     }
 
     public static String concat(String first, int firstValue, String second, int secondValue) {

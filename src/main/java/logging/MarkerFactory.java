@@ -9,9 +9,9 @@ public final class MarkerFactory {
    static {
       // Runs once on class load, and a missing provider gets a new r1, so this block never leaves
       // markerFactory null.
-      b logMarkerFactory = ProviderLocator.getProvider();
-      if (logMarkerFactory != null) {
-         markerFactory = logMarkerFactory.b();
+      b provider = ProviderLocator.getProvider();
+      if (provider != null) {
+         markerFactory = provider.b();
       } else {
          k8.a.j0("Failed to find provider");
          k8.a.j0("Defaulting to BasicMarkerFactory.");
