@@ -1,7 +1,9 @@
 // Stand-in for the outside function giving a style's alpha.
 package d2;
 
-public record l(k style) implements bc.a {
+import kotlin.jvm.functions.Function0;
+
+public record l(k style) implements Function0<Object> {
     @Override
     public Object invoke() {
         return style.d();

@@ -9,6 +9,8 @@ import k1.l;
 import k1.m;
 import k1.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import org.jellyfin.sdk.model.serializer.UUIDSerializer;
 
 import r0.h;
@@ -63,7 +65,7 @@ public final class IntrinsicSizes {
         if ((other instanceof d2.b) && (style instanceof d2.b)) {
             g0_2 brush = ((d2.b) other).a;
             float alpha = other.d();
-            bc.a fallbackAlpha = new d2.l(style);
+            Function0 fallbackAlpha = new d2.l(style);
             // The fallback backed by style is called only for a NaN alpha.
             if (Float.isNaN(alpha)) {
                 alpha = ((Number) fallbackAlpha.invoke()).floatValue();
@@ -80,7 +82,7 @@ public final class IntrinsicSizes {
         }
     }
 
-    public static final d2.k orElse(d2.k style, bc.a other) {
+    public static final d2.k orElse(d2.k style, Function0 other) {
         k.e("other", other);
         // The supplier is invoked only when style equals d2.k.a.a.
         return k.a(style, d2.k.a.a) ? (d2.k) other.invoke() : style;
