@@ -11,6 +11,9 @@ import k1.s_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import org.jellyfin.sdk.model.serializer.UUIDSerializer;
 
 import r0.h;
@@ -92,8 +95,8 @@ public final class IntrinsicSizes {
         return first + firstValue + second + secondValue;
     }
 
-    public static vc.b uuidSerializer() {
-        return b1.c.u(new UUIDSerializer());
+    public static KSerializer uuidSerializer() {
+        return BuiltinSerializersKt.getNullable(new UUIDSerializer());
     }
 
     // Throws an NPE naming the calling method and the parameter when the value is 0.

@@ -7,6 +7,8 @@ import java.util.UUID;
 
 import k1.MeasureResult;
 import k1.s_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import r0.h;
 import w0.g0_2;
@@ -75,12 +77,12 @@ public class IntrinsicSizesTest {
     @SuppressWarnings("unchecked")
     @Test
     public void uuidSerializerRoundTripsAndLetsNullThrough() {
-        vc.b<UUID> serializer = uuidSerializer();
-        String text = "123e4567-e89b-12d3-a456-426614174000";
-        assertEquals(text, serializer.serialize(serializer.deserialize(text)));
-        assertNull(serializer.serialize(null));
-        assertNull(serializer.deserialize(null));
-        assertThrows(IllegalArgumentException.class, () -> serializer.deserialize("not-a-uuid"));
+        KSerializer<UUID> serializer = uuidSerializer();
+        String text = "\"123e4567-e89b-12d3-a456-426614174000\"";
+        assertEquals(text, Json.Default.encodeToString(serializer, Json.Default.decodeFromString(serializer, text)));
+        assertEquals("null", Json.Default.encodeToString(serializer, null));
+        assertNull(Json.Default.decodeFromString(serializer, "null"));
+        assertThrows(IllegalArgumentException.class, () -> Json.Default.decodeFromString(serializer, "\"not-a-uuid\""));
     }
 
     private void check(String p, int value) {

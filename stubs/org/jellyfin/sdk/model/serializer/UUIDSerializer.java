@@ -1,18 +1,31 @@
-// Stand-in for the outside UUID serializer, on the stand-in serializer type vc.b.
+// Stand-in for the outside UUID serializer: a UUID as its text.
 package org.jellyfin.sdk.model.serializer;
 
 import java.util.UUID;
 
-import vc.b;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class UUIDSerializer implements b<UUID> {
+public final class UUIDSerializer implements KSerializer<UUID> {
+    private final SerialDescriptor descriptor =
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("java.util.UUID", PrimitiveKind.STRING.INSTANCE);
+
     @Override
-    public String serialize(UUID value) {
-        return value.toString();
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
     }
 
     @Override
-    public UUID deserialize(String text) {
-        return UUID.fromString(text);
+    public void serialize(Encoder encoder, UUID value) {
+        encoder.encodeString(value.toString());
+    }
+
+    @Override
+    public UUID deserialize(Decoder decoder) {
+        return UUID.fromString(decoder.decodeString());
     }
 }
