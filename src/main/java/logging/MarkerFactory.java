@@ -4,6 +4,8 @@ import g0.r1;
 
 import mf.b;
 
+import org.slf4j.helpers.Reporter;
+
 public final class MarkerFactory {
    public static r1 markerFactory;
    static {
@@ -13,8 +15,8 @@ public final class MarkerFactory {
       if (provider != null) {
          markerFactory = provider.b();
       } else {
-         k8.a.j0("Failed to find provider");
-         k8.a.j0("Defaulting to BasicMarkerFactory.");
+         Reporter.error("Failed to find provider");
+         Reporter.error("Defaulting to BasicMarkerFactory.");
          markerFactory = new r1(6);
       }
 
